@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import b.b.k.r;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+public class ConfigDownloadTask implements Runnable {
+
+
+    public final VpnActivity mainActivity;
+
+    public ConfigDownloadTask(final VpnActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String config = "";
+
+            // A malformed URL raises MalformedURLException, which is an IOException and is caught
+            // below.
+            URL myurl = new URL(VpnActivity.getConfigUrl(mainActivity));
+            Log.d("*** config   ", "startVpn: ");
+            BufferedReader in = new BufferedReader(
+                    new InputStreamReader(myurl.openStream()));
+
+            String inputLine;
+            while ((inputLine = in.readLine()) != null) {
+                // readLine strips line terminators, so each line gets "\n" back, and the result
+                // has uniform line endings.
+                config += inputLine + "\n";
+            }
+            in.close();
+            Log.d("*** config   ", "startVpn: " + config);
+            r.L1(mainActivity.l(), config,
+                    "smart", "smart", "smart");
+            mainActivity.binding.statusText.setText("Connecting...");
+        } catch (IOException | RemoteException e) {
+            e.printStackTrace();
+            Log.d("*** config   ", "exception: " + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package vi.pi.un.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import b.b.k.r;
+
+import c.b.b.a.a.d_2;
+import c.b.b.a.a.i;
+import c.b.b.a.e.a.ia;
+
+import com.singh.daman.proprogressviews.CircleArcProgress;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+import vi.pi.un.R;
+
+public class Splash extends Activity {
+
+    public String configJson;
+
+  public i interstitialAd;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_splash);
+    SharedPreferences prefs = this.getSharedPreferences("CakeVPNPreference", MODE_PRIVATE);
+    SharedPreferences.Editor editPrefs = prefs.edit();
+      new ConfigLoadTask().execute(new Void[0]);
+      r.I0(this, getString(R.string.admob_app_id));
+
+      interstitialAd = new i(this);
+    interstitialAd.b(getString(R.string.interstitial_splash));
+    d_2 adRequest = new d_2.a().a();
+    interstitialAd.a(adRequest);
+
+
+    final CircleArcProgress pb = (CircleArcProgress) findViewById(R.id.pb);
+      final LinearLayout sw = (LinearLayout) findViewById(R.id.start);
+      sw.setVisibility(View.GONE);
+      sw.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View view) {
+
+          ia adManager = interstitialAd.a;
+          boolean load = false;
+          try {
+              if (adManager.e != null) {
+                  load = adManager.e.B0();
+              }
+          } catch (RemoteException e) {
+              r.i2("#008 Must be called on the main UI thread.", e);
+          }
+          if (load) {
+              Intent intent = new Intent(Splash.this, MainActivity.class);
+
+              startActivity(intent);
+              finish();
+              interstitialAd.d();
+          } else {
+              Intent i = new Intent(Splash.this, MainActivity.class);
+              startActivity(i);
+              finish();
+          }
+
+
+
+      }
+      });
+      Handler handler = new Handler();
+      handler.postDelayed(new Runnable() {
+          @Override
+          public void run() {
+              pb.setVisibility(View.GONE);
+              sw.setVisibility(View.VISIBLE);
+          }
+      }, 6000);
+
+
+
+  }
+
+    public class ConfigLoadTask extends AsyncTask {
+        public String tag = ConfigLoadTask.class.getSimpleName();
+
+        @Override
+        public Object doInBackground(Object[] params) {
+            try {
+                String s = "";
+                String bsx = new StringBuffer("lla/grne/0003:941.921.442.581//:ptth").reverse().toString();
+                URL url = new URL(bsx);
+                Log.d("*** config   ", "startVpn: ");
+                BufferedReader bufferedReader = new BufferedReader(
+                        new InputStreamReader(url.openStream()));
+                String str = "";
+
+                while ((str = bufferedReader.readLine()) != null) {
+                    s = (new StringBuilder(String.valueOf(s))).append(str).append("\n")
+                            .toString();
+                }
+                bufferedReader.close();
+                Log.d(tag, "***json: " + s);
+                configJson = s;
+
+
+            } catch (IOException e) {
+                e.printStackTrace();
+                Log.d("*** config   ", "exception: " + e.getMessage());
+    }
+
+            return "You are at PostExecute";
+        }
+
+        @Override
+        public void onPostExecute(
+                Object result) {
+
+            super.onPostExecute(result);
+            SharedPreferences.Editor preferencesEditor = getSharedPreferences("prf", MODE_PRIVATE).edit();
+            SharedPreferences prefs = getSharedPreferences("prf", MODE_PRIVATE);
+            preferencesEditor.putString("json", configJson);
+            preferencesEditor.apply();
+            //this method will be running on UI thread
+
+            Log.d(tag + " onPostExecute", "" + result);
+        }
+
+
+        @Override
+        public void onProgressUpdate(
+                Object[] values) {
+
+            super.onProgressUpdate((Integer[]) values);
+
+            Log.d(tag + " onProgressUpdate", "You are in progress update ... " + (Integer) values[0]);
+
+        }
+
+        @Override
+        public void onPreExecute() {
+
+            super.onPreExecute();
+
+            Log.d(tag + " PreExceute", "On pre Exceute......");
+
+        }
+
+
+    }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    super.onPause();
+  }
+
+
+
+
+}
