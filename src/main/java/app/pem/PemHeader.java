@@ -8,7 +8,7 @@ public class PemHeader
     /**
      * Override equals.
      *
-     * @return true if o is this header or a header whose name and value are both null, false otherwise.
+     * @return true if o is a header with the same name and the same value (either may be null).
      */
     @Override
     public boolean equals(
@@ -23,13 +23,13 @@ public class PemHeader
         PemHeader other = (PemHeader)o;
 
         return other == this
-            || isNullValue(null, other.name) && isNullValue(null, other.value);
+            || isNullValue(name, other.name) && isNullValue(value, other.value);
     }
 
-    /** Only b is checked; a is ignored. */
+    /** True when a and b are both null or equal. */
     public final boolean isNullValue(String a, String b)
     {
-        return b == null;
+        return a == null ? b == null : a.equals(b);
     }
 
     /**

@@ -41,7 +41,7 @@ public class ConfigDownloadTask implements Runnable {
             Log.d("*** config   ", "startVpn: " + config);
             r.L1(mainActivity.l(), config,
                     "smart", "smart", "smart");
-            mainActivity.binding.statusText.setText("Connecting...");
+            mainActivity.binding.statusText.post(() -> mainActivity.binding.statusText.setText("Connecting..."));
         } catch (IOException | RemoteException e) {
             e.printStackTrace();
             Log.d("*** config   ", "exception: " + e.getMessage());

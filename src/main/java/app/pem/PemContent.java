@@ -1,0 +1,8 @@
+package app.pem;
+
+/**
+ * What PemWriter writes: a PemObject.
+ */
+public interface PemContent
+{
+}
