@@ -18,7 +18,9 @@ import backend.BackendServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,8 +78,10 @@ public class VpnActivityTest {
         return vpn.binding.statusText.getText().toString();
     }
 
-    private static long vpnStarts() {
-        return ShadowLog.getLogsForTag(r.TAG).stream().filter(log -> log.msg.startsWith("VPN start")).count();
+    /** The VPN starts that the stand-in logged. */
+    private static List<String> vpnStarts() {
+        return ShadowLog.getLogsForTag(r.TAG).stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("VPN start")).collect(Collectors.toList());
     }
 
     @Test
@@ -101,8 +105,7 @@ public class VpnActivityTest {
         await(() -> status(vpn).equals("Connecting..."));
         assertSame(Looper.getMainLooper().getThread(), setter[0]);
         String config = Files.readString(new File(Launcher.SAMPLE, "one.ovpn").toPath());
-        assertTrue(ShadowLog.getLogsForTag(r.TAG).stream()
-                .anyMatch(log -> log.msg.startsWith("VPN start") && log.msg.endsWith("config:\n" + config)));
+        assertTrue(vpnStarts().stream().anyMatch(msg -> msg.endsWith("config:\n" + config)));
     }
 
     @Test
@@ -115,7 +118,7 @@ public class VpnActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(before, status(vpn));
-        assertEquals(0, vpnStarts());
+        assertTrue(vpnStarts().isEmpty());
     }
 
     @Test
@@ -128,7 +131,7 @@ public class VpnActivityTest {
         await(() -> ShadowLog.getLogsForTag("*** config   ").stream().anyMatch(log -> log.msg.startsWith("exception:")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, status(vpn));
-        assertEquals(0, vpnStarts());
+        assertTrue(vpnStarts().isEmpty());
     }
 
     @Test
