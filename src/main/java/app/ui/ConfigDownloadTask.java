@@ -28,16 +28,16 @@ public class ConfigDownloadTask implements Runnable {
             // below.
             URL myurl = new URL(VpnActivity.getConfigUrl(mainActivity));
             Log.d("*** config   ", "startVpn: ");
-            BufferedReader in = new BufferedReader(
-                    new InputStreamReader(myurl.openStream()));
+            try (BufferedReader in = new BufferedReader(
+                    new InputStreamReader(myurl.openStream()))) {
 
-            String inputLine;
-            while ((inputLine = in.readLine()) != null) {
-                // readLine strips line terminators, so each line gets "\n" back, and the result
-                // has uniform line endings.
-                config += inputLine + "\n";
+                String inputLine;
+                while ((inputLine = in.readLine()) != null) {
+                    // readLine strips line terminators, so each line gets "\n" back, and the result
+                    // has uniform line endings.
+                    config += inputLine + "\n";
+                }
             }
-            in.close();
             Log.d("*** config   ", "startVpn: " + config);
             r.L1(mainActivity.l(), config,
                     "smart", "smart", "smart");

@@ -102,15 +102,15 @@ public class Splash extends Activity {
                 String bsx = new StringBuffer("lla/grne/0003:941.921.442.581//:ptth").reverse().toString();
                 URL url = new URL(bsx);
                 Log.d("*** config   ", "startVpn: ");
-                BufferedReader bufferedReader = new BufferedReader(
-                        new InputStreamReader(url.openStream()));
-                String str = "";
+                try (BufferedReader bufferedReader = new BufferedReader(
+                        new InputStreamReader(url.openStream()))) {
+                    String str = "";
 
-                while ((str = bufferedReader.readLine()) != null) {
-                    s = (new StringBuilder(String.valueOf(s))).append(str).append("\n")
-                            .toString();
+                    while ((str = bufferedReader.readLine()) != null) {
+                        s = (new StringBuilder(String.valueOf(s))).append(str).append("\n")
+                                .toString();
+                    }
                 }
-                bufferedReader.close();
                 Log.d(tag, "***json: " + s);
                 configJson = s;
 
@@ -130,7 +130,9 @@ public class Splash extends Activity {
             super.onPostExecute(result);
             SharedPreferences.Editor preferencesEditor = getSharedPreferences("prf", MODE_PRIVATE).edit();
             SharedPreferences prefs = getSharedPreferences("prf", MODE_PRIVATE);
-            preferencesEditor.putString("json", configJson);
+            if (configJson != null) {
+                preferencesEditor.putString("json", configJson);
+            }
             preferencesEditor.apply();
             //this method will be running on UI thread
 
@@ -173,7 +175,6 @@ public class Splash extends Activity {
   @Override
   public void onResume() {
     super.onResume();
-    super.onPause();
   }
 
 
