@@ -12,14 +12,16 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageButton;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-
-import b.b.k.h;
-import b.b.k.s;
-import b.b.k.v;
-import b.l.a.k;
-import b.l.a.r;
+import androidx.fragment.app.FragmentManagerImpl;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
@@ -29,11 +31,11 @@ import java.util.ArrayList;
 
 import vi.pi.un.R;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
 
   public Fragment contentFragment;
-  public r fragmentManager = new b.l.a.a(g.a.f);
+  public FragmentTransaction fragmentTransaction = new BackStackRecord(mFragments.mHost.mFragmentManager);
 
 @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -54,36 +56,36 @@ public class MainActivity extends h {
       Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
       // install the toolbar as the support action bar
-      b.b.k.k delegate = (b.b.k.k) p();
-      if (delegate.d instanceof Activity) {
-          delegate.E();
-          b.b.k.a currentActionBar = delegate.i_2;
-          if (currentActionBar instanceof v) {
+      AppCompatDelegateImpl delegate = getDelegate();
+      if (delegate.mHost instanceof Activity) {
+          delegate.initWindowDecorActionBar();
+          ActionBar currentActionBar = delegate.mActionBar;
+          if (currentActionBar instanceof WindowDecorActionBar) {
               throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
           }
-          delegate.j_2 = null;
+          delegate.mMenuInflater = null;
           if (currentActionBar != null) {
-              currentActionBar.h();
+              currentActionBar.onDestroy();
           }
           Window window;
           Window.Callback callback;
           if (toolbar != null) {
-              Object host = delegate.d;
-              s toolbarActionBar = new s(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.k, delegate.g_3);
-              delegate.i_2 = toolbarActionBar;
-              window = delegate.f;
-              callback = toolbarActionBar.c;
+              Object host = delegate.mHost;
+              ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle, delegate.mAppCompatWindowCallback);
+              delegate.mActionBar = toolbarActionBar;
+              window = delegate.mWindow;
+              callback = toolbarActionBar.mWindowCallback;
           } else {
-              delegate.i_2 = null;
-              window = delegate.f;
-              callback = delegate.g_3;
+              delegate.mActionBar = null;
+              window = delegate.mWindow;
+              callback = delegate.mAppCompatWindowCallback;
           }
           window.setCallback(callback);
-          delegate.g();
+          delegate.invalidateOptionsMenu();
       }
 
-      final b.b.k.a actionBar = q();
-      actionBar.m(false);
+      final ActionBar actionBar = getSupportActionBar();
+      actionBar.setDisplayShowTitleEnabled(false);
 
       rate.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -120,44 +122,44 @@ public class MainActivity extends h {
           }
       });
 
-      fragmentManager.c(R.id.container, contentFragment, null, 1);
+      fragmentTransaction.doAddOp(R.id.container, contentFragment, null, FragmentTransaction.OP_ADD);
 
       // commit the transaction
-      b.l.a.a transaction = (b.l.a.a) fragmentManager;
-      if (transaction.s) {
+      BackStackRecord transaction = (BackStackRecord) fragmentTransaction;
+      if (transaction.mCommitted) {
           throw new IllegalStateException("commit already called");
       }
-      boolean debug = k.H;
-      transaction.s = true;
-      boolean addToBackStack = transaction.h;
+      boolean debug = FragmentManagerImpl.DEBUG;
+      transaction.mCommitted = true;
+      boolean addToBackStack = transaction.mAddToBackStack;
       int index = -1;
       if (addToBackStack) {
-          k manager = transaction.r;
+          FragmentManagerImpl manager = transaction.mManager;
           synchronized (manager) {
-              if (manager.n != null && manager.n.size() > 0) {
-                  index = manager.n.remove(manager.n.size() - 1).intValue();
-                  manager.m.set(index, transaction);
+              if (manager.mAvailBackStackIndices != null && manager.mAvailBackStackIndices.size() > 0) {
+                  index = manager.mAvailBackStackIndices.remove(manager.mAvailBackStackIndices.size() - 1).intValue();
+                  manager.mBackStackIndices.set(index, transaction);
               } else {
-                  if (manager.m == null) {
-                      manager.m = new ArrayList<>();
+                  if (manager.mBackStackIndices == null) {
+                      manager.mBackStackIndices = new ArrayList<>();
                   }
-                  index = manager.m.size();
-                  manager.m.add(transaction);
+                  index = manager.mBackStackIndices.size();
+                  manager.mBackStackIndices.add(transaction);
               }
           }
       }
-      transaction.t = index;
-      k manager = transaction.r;
-      manager.g();
+      transaction.mIndex = index;
+      FragmentManagerImpl manager = transaction.mManager;
+      manager.checkStateLoss();
       synchronized (manager) {
-          if (manager.x || manager.q == null) {
+          if (manager.mDestroyed || manager.mHost == null) {
               throw new IllegalStateException("Activity has been destroyed");
           }
-          if (manager.d == null) {
-              manager.d = new ArrayList<>();
+          if (manager.mPendingActions == null) {
+              manager.mPendingActions = new ArrayList<>();
           }
-          manager.d.add(transaction);
-          manager.i0();
+          manager.mPendingActions.add(transaction);
+          manager.scheduleCommit();
       }
 
   }

@@ -12,7 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import b.b.k.s;
+import androidx.appcompat.app.ToolbarActionBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class MainActivityTest {
 
     @Test
     public void toolbarIsTheActionBarWithNoTitleAndTheVpnScreenIsInTheContainer() {
-        s actionBar = (s) activity.q();
+        ToolbarActionBar actionBar = (ToolbarActionBar) activity.getSupportActionBar();
         assertSame(activity.findViewById(R.id.toolbar), actionBar.toolbar);
         assertNull(actionBar.toolbar.getTitle());
 

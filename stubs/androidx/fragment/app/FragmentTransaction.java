@@ -1,15 +1,12 @@
 /*
  * Stand-in for AndroidX's fragment transaction, which no registry here serves: it records adds.
  */
-package b.l.a;
-
-import androidx.fragment.app.Fragment;
+package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-public abstract class r {
-    /** Op command of an add. */
-    public static final int ADD = 1;
+public abstract class FragmentTransaction {
+    public static final int OP_ADD = 1;
 
     public static class Op {
         public final int containerId;
@@ -23,13 +20,13 @@ public abstract class r {
         }
     }
 
-    public final ArrayList<Op> ops = new ArrayList<>();
+    public final ArrayList<Op> mOps = new ArrayList<>();
 
     /** Records an op; an add is the one op this stand-in knows. */
-    public void c(int containerId, Fragment fragment, String tag, int op) {
-        if (op != ADD) {
-            throw new UnsupportedOperationException("op " + op);
+    public void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        if (opcmd != OP_ADD) {
+            throw new UnsupportedOperationException("op " + opcmd);
         }
-        ops.add(new Op(containerId, fragment, tag));
+        mOps.add(new Op(containerViewId, fragment, tag));
     }
 }

@@ -2,26 +2,25 @@
  * Stand-in for AndroidX AppCompat's toolbar action bar, which no registry here serves: the
  * platform Toolbar shows the title.
  */
-package b.b.k;
+package androidx.appcompat.app;
 
 import android.view.Window;
 import android.widget.Toolbar;
 
-public class s extends a {
+public class ToolbarActionBar extends ActionBar {
     public final Toolbar toolbar;
     public final CharSequence title;
-    /** The window callback. */
-    public final Window.Callback c;
+    public final Window.Callback mWindowCallback;
 
-    public s(Toolbar toolbar, CharSequence title, Window.Callback callback) {
+    public ToolbarActionBar(Toolbar toolbar, CharSequence title, Window.Callback callback) {
         this.toolbar = toolbar;
         this.title = title;
-        c = callback;
+        mWindowCallback = callback;
         toolbar.setTitle(title);
     }
 
     @Override
-    public void m(boolean showTitle) {
+    public void setDisplayShowTitleEnabled(boolean showTitle) {
         toolbar.setTitle(showTitle ? title : null);
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for AndroidX's fragment host, which no registry here serves: it holds the fragment
+ * manager, whose host is the activity.
+ */
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+public class FragmentHostCallback {
+    public final FragmentManagerImpl mFragmentManager = new FragmentManagerImpl();
+
+    public FragmentHostCallback(Activity activity) {
+        mFragmentManager.mHost = activity;
+    }
+}
