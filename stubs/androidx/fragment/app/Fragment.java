@@ -3,11 +3,5 @@
  */
 package androidx.fragment.app;
 
-import android.content.Context;
-
 public class Fragment extends android.app.Fragment {
-    /** The host's context. */
-    public final Context l() {
-        return getContext();
-    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.b.k.r;
+import de.blinkt.openvpn.OpenVpnApi;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class ConfigDownloadTask implements Runnable {
                 }
             }
             Log.d("*** config   ", "startVpn: " + config);
-            r.L1(mainActivity.l(), config,
+            OpenVpnApi.startVpn(mainActivity.getContext(), config,
                     "smart", "smart", "smart");
             mainActivity.binding.statusText.post(() -> mainActivity.binding.statusText.setText("Connecting..."));
         } catch (IOException | RemoteException e) {

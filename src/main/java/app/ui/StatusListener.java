@@ -1,8 +1,8 @@
 package app.ui;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
-public class StatusListener extends b_2 {
+public class StatusListener extends AdListener {
 
     public StatusListener(VpnActivity writer) {
         super();
@@ -12,7 +12,7 @@ public class StatusListener extends b_2 {
      * Status updates are ignored, and the constructor does not keep the activity.
      */
     @Override
-    public void c(int status) {
+    public void onAdFailedToLoad(int status) {
 
     }
 }

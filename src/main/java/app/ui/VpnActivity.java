@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,7 +33,7 @@ public class VpnActivity extends Fragment {
     }
 
     public Binding binding;
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -50,10 +50,10 @@ public class VpnActivity extends Fragment {
             }
         });
 
-        interstitialAd = new i(getActivity());
-        interstitialAd.b(getString(R.string.interstitial_vpn));
-        interstitialAd.c(new StatusListener(this));
-        interstitialAd.a(new d_2.a().a());
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_vpn));
+        interstitialAd.setAdListener(new StatusListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         return view;
     }
 

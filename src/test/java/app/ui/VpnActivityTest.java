@@ -12,9 +12,9 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import b.b.k.r;
-
 import backend.BackendServer;
+
+import de.blinkt.openvpn.OpenVpnApi;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -80,7 +80,7 @@ public class VpnActivityTest {
 
     /** The VPN starts that the stand-in logged. */
     private static List<String> vpnStarts() {
-        return ShadowLog.getLogsForTag(r.TAG).stream().map(log -> log.msg)
+        return ShadowLog.getLogsForTag(OpenVpnApi.TAG).stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("VPN start")).collect(Collectors.toList());
     }
 

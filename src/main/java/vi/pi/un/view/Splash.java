@@ -11,11 +11,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.r;
-
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.i;
-import c.b.b.a.e.a.ia;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.InterstitialAdManager;
 
 import com.singh.daman.proprogressviews.CircleArcProgress;
 
@@ -30,7 +30,7 @@ public class Splash extends Activity {
 
     public String configJson;
 
-  public i interstitialAd;
+  public InterstitialAd interstitialAd;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -39,12 +39,12 @@ public class Splash extends Activity {
     SharedPreferences prefs = this.getSharedPreferences("CakeVPNPreference", MODE_PRIVATE);
     SharedPreferences.Editor editPrefs = prefs.edit();
       new ConfigLoadTask().execute(new Void[0]);
-      r.I0(this, getString(R.string.admob_app_id));
+      MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-      interstitialAd = new i(this);
-    interstitialAd.b(getString(R.string.interstitial_splash));
-    d_2 adRequest = new d_2.a().a();
-    interstitialAd.a(adRequest);
+      interstitialAd = new InterstitialAd(this);
+    interstitialAd.setAdUnitId(getString(R.string.interstitial_splash));
+    AdRequest adRequest = new AdRequest.Builder().build();
+    interstitialAd.loadAd(adRequest);
 
 
     final CircleArcProgress pb = (CircleArcProgress) findViewById(R.id.pb);
@@ -54,21 +54,21 @@ public class Splash extends Activity {
       @Override
       public void onClick(View view) {
 
-          ia adManager = interstitialAd.a;
+          InterstitialAdManager adManager = interstitialAd.adManager;
           boolean load = false;
           try {
-              if (adManager.e != null) {
-                  load = adManager.e.B0();
+              if (adManager.loadedAd != null) {
+                  load = adManager.loadedAd.isReady();
               }
           } catch (RemoteException e) {
-              r.i2("#008 Must be called on the main UI thread.", e);
+              AdLog.error("#008 Must be called on the main UI thread.", e);
           }
           if (load) {
               Intent intent = new Intent(Splash.this, MainActivity.class);
 
               startActivity(intent);
               finish();
-              interstitialAd.d();
+              interstitialAd.show();
           } else {
               Intent i = new Intent(Splash.this, MainActivity.class);
               startActivity(i);
