@@ -11,7 +11,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 public class FragmentManagerImpl {
-    public static boolean DEBUG;
     public ArrayList<BackStackRecord> mPendingActions;
     /** The back stack, by index. */
     public ArrayList<BackStackRecord> mBackStackIndices;

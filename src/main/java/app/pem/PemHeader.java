@@ -23,11 +23,11 @@ public class PemHeader
         PemHeader other = (PemHeader)o;
 
         return other == this
-            || isNullValue(name, other.name) && isNullValue(value, other.value);
+            || isEqual(name, other.name) && isEqual(value, other.value);
     }
 
     /** True when a and b are both null or equal. */
-    public final boolean isNullValue(String a, String b)
+    public final boolean isEqual(String a, String b)
     {
         return a == null ? b == null : a.equals(b);
     }
@@ -39,8 +39,6 @@ public class PemHeader
     @Override
     public int hashCode()
     {
-        int hashCode = 32;
-
-        return hashCode;
+        return 32;
     }
 }

@@ -19,13 +19,6 @@ public class PemWriter extends BufferedWriter
 	public PemWriter(Writer out)
 	{
 		super(out);
-		
-		String nl = System.getProperty("line.separator");
-		
-		if (nl != null)
-		{
-			nl.length();
-		}
 	}
 
 	public char[] buffer = new char[64];

@@ -13,10 +13,10 @@ import java.net.URL;
 public class ConfigDownloadTask implements Runnable {
 
 
-    public final VpnActivity mainActivity;
+    public final VpnActivity vpnActivity;
 
-    public ConfigDownloadTask(final VpnActivity mainActivity) {
-        this.mainActivity = mainActivity;
+    public ConfigDownloadTask(final VpnActivity vpnActivity) {
+        this.vpnActivity = vpnActivity;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class ConfigDownloadTask implements Runnable {
 
             // A malformed URL raises MalformedURLException, which is an IOException and is caught
             // below.
-            URL myurl = new URL(VpnActivity.getConfigUrl(mainActivity));
+            URL myurl = new URL(VpnActivity.getConfigUrl(vpnActivity));
             Log.d("*** config   ", "startVpn: ");
             try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(myurl.openStream()))) {
@@ -39,9 +39,9 @@ public class ConfigDownloadTask implements Runnable {
                 }
             }
             Log.d("*** config   ", "startVpn: " + config);
-            OpenVpnApi.startVpn(mainActivity.getContext(), config,
+            OpenVpnApi.startVpn(vpnActivity.getContext(), config,
                     "smart", "smart", "smart");
-            mainActivity.binding.statusText.post(() -> mainActivity.binding.statusText.setText("Connecting..."));
+            vpnActivity.binding.statusText.post(() -> vpnActivity.binding.statusText.setText("Connecting..."));
         } catch (IOException | RemoteException e) {
             e.printStackTrace();
             Log.d("*** config   ", "exception: " + e.getMessage());

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.DialogInterface;
 
 public class DialogCancelListener implements DialogInterface.OnClickListener {
-    public DialogCancelListener(VpnActivity writer) {
+    public DialogCancelListener(VpnActivity vpnActivity) {
     }
 
     /**

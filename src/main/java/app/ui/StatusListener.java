@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 
 public class StatusListener extends AdListener {
 
-    public StatusListener(VpnActivity writer) {
+    public StatusListener(VpnActivity vpnActivity) {
         super();
     }
 

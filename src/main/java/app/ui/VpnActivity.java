@@ -27,8 +27,8 @@ public class VpnActivity extends Fragment {
         public final Button connect;
 
         public Binding(View root) {
-            statusText = (TextView) root.findViewById(R.id.statusText);
-            connect = (Button) root.findViewById(R.id.connect);
+            statusText = root.findViewById(R.id.statusText);
+            connect = root.findViewById(R.id.connect);
         }
     }
 

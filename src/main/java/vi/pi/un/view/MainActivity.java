@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageButton;
@@ -49,11 +47,10 @@ public class MainActivity extends AppCompatActivity {
           initializationContext = this;
       }
       new c.b.b.c.a.e.b_2(initializationContext);
-      new Handler(Looper.getMainLooper());
-      ImageButton other = (ImageButton) findViewById(R.id.navbar_right);
-      ImageButton share = (ImageButton) findViewById(R.id.share);
-      ImageButton rate = (ImageButton) findViewById(R.id.rate);
-      Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+      ImageButton other = findViewById(R.id.navbar_right);
+      ImageButton share = findViewById(R.id.share);
+      ImageButton rate = findViewById(R.id.rate);
+      Toolbar toolbar = findViewById(R.id.toolbar);
 
       // install the toolbar as the support action bar
       AppCompatDelegateImpl delegate = getDelegate();
@@ -129,7 +126,6 @@ public class MainActivity extends AppCompatActivity {
       if (transaction.mCommitted) {
           throw new IllegalStateException("commit already called");
       }
-      boolean debug = FragmentManagerImpl.DEBUG;
       transaction.mCommitted = true;
       boolean addToBackStack = transaction.mAddToBackStack;
       int index = -1;

@@ -36,8 +36,6 @@ public class Splash extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_splash);
-    SharedPreferences prefs = this.getSharedPreferences("CakeVPNPreference", MODE_PRIVATE);
-    SharedPreferences.Editor editPrefs = prefs.edit();
       new ConfigLoadTask().execute(new Void[0]);
       MobileAds.initialize(this, getString(R.string.admob_app_id));
 
@@ -47,8 +45,8 @@ public class Splash extends Activity {
     interstitialAd.loadAd(adRequest);
 
 
-    final CircleArcProgress pb = (CircleArcProgress) findViewById(R.id.pb);
-      final LinearLayout sw = (LinearLayout) findViewById(R.id.start);
+    final CircleArcProgress pb = findViewById(R.id.pb);
+      final LinearLayout sw = findViewById(R.id.start);
       sw.setVisibility(View.GONE);
       sw.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -98,21 +96,20 @@ public class Splash extends Activity {
         @Override
         public Object doInBackground(Object[] params) {
             try {
-                String s = "";
-                String bsx = new StringBuffer("lla/grne/0003:941.921.442.581//:ptth").reverse().toString();
-                URL url = new URL(bsx);
+                String body = "";
+                String listAddress = new StringBuffer("lla/grne/0003:941.921.442.581//:ptth").reverse().toString();
+                URL url = new URL(listAddress);
                 Log.d("*** config   ", "startVpn: ");
                 try (BufferedReader bufferedReader = new BufferedReader(
                         new InputStreamReader(url.openStream()))) {
-                    String str = "";
+                    String line = "";
 
-                    while ((str = bufferedReader.readLine()) != null) {
-                        s = (new StringBuilder(String.valueOf(s))).append(str).append("\n")
-                                .toString();
+                    while ((line = bufferedReader.readLine()) != null) {
+                        body += line + "\n";
                     }
                 }
-                Log.d(tag, "***json: " + s);
-                configJson = s;
+                Log.d(tag, "***json: " + body);
+                configJson = body;
 
 
             } catch (IOException e) {
@@ -129,7 +126,6 @@ public class Splash extends Activity {
 
             super.onPostExecute(result);
             SharedPreferences.Editor preferencesEditor = getSharedPreferences("prf", MODE_PRIVATE).edit();
-            SharedPreferences prefs = getSharedPreferences("prf", MODE_PRIVATE);
             if (configJson != null) {
                 preferencesEditor.putString("json", configJson);
             }
@@ -144,9 +140,9 @@ public class Splash extends Activity {
         public void onProgressUpdate(
                 Object[] values) {
 
-            super.onProgressUpdate((Integer[]) values);
+            super.onProgressUpdate(values);
 
-            Log.d(tag + " onProgressUpdate", "You are in progress update ... " + (Integer) values[0]);
+            Log.d(tag + " onProgressUpdate", "You are in progress update ... " + values[0]);
 
         }
 
