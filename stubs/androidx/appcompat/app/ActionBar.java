@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX AppCompat's ActionBar, which no registry here serves.
+ * Stand-in for AndroidX AppCompat's ActionBar, which the stand-in delegate hands out.
  */
 package androidx.appcompat.app;
 

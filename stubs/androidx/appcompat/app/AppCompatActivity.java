@@ -1,6 +1,7 @@
 /*
- * Stand-in for AndroidX AppCompat's activity base, which no registry here serves: a platform
- * Activity with AppCompat's delegate and action bar, and the fragments' controller.
+ * Stand-in for AndroidX AppCompat's activity base, whose package-private members MainActivity
+ * reaches: a platform Activity with AppCompat's delegate and action bar, and the fragments'
+ * controller.
  */
 package androidx.appcompat.app;
 

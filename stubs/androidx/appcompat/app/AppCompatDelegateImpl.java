@@ -1,6 +1,7 @@
 /*
- * Stand-in for AndroidX AppCompat's activity delegate, which no registry here serves: it holds the
- * host, its window and the action bar, and hands on to the platform Activity.
+ * Stand-in for AndroidX AppCompat's activity delegate, whose package-private members MainActivity
+ * reaches: it holds the host, its window and the action bar, and hands on to the platform
+ * Activity.
  */
 package androidx.appcompat.app;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX AppCompat's toolbar action bar, which no registry here serves: the
- * platform Toolbar shows the title.
+ * Stand-in for AndroidX AppCompat's toolbar action bar, whose package-private members MainActivity
+ * reaches: the platform Toolbar shows the title.
  */
 package androidx.appcompat.app;
 

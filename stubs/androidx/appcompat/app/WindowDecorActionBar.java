@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX AppCompat's window-decor action bar, which no registry here serves: the
- * platform ActionBar of the window.
+ * Stand-in for AndroidX AppCompat's window-decor action bar, which the stand-in delegate hands
+ * out: the platform ActionBar of the window.
  */
 package androidx.appcompat.app;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for AndroidX AppCompat's Toolbar, which no registry here serves: the platform Toolbar.
+ * Stand-in for AndroidX AppCompat's Toolbar, which the stand-in toolbar action bar takes: the
+ * platform Toolbar.
  */
 package androidx.appcompat.widget;
 

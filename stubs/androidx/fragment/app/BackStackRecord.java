@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX's back-stack record, which no registry here serves.
+ * Stand-in for AndroidX's back-stack record, whose package-private members MainActivity reaches.
  */
 package androidx.fragment.app;
 

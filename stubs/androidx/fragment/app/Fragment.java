@@ -1,5 +1,6 @@
 /*
- * Stand-in for AndroidX's Fragment, which no registry here serves: the platform Fragment.
+ * Stand-in for AndroidX's Fragment, which the stand-in fragment manager hands on: the platform
+ * Fragment.
  */
 package androidx.fragment.app;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for AndroidX's fragment controller, which no registry here serves: it holds the host.
+ * Stand-in for AndroidX's fragment controller, whose package-private members MainActivity reaches:
+ * it holds the host.
  */
 package androidx.fragment.app;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's fragment host, which no registry here serves: it holds the fragment
- * manager, whose host is the activity.
+ * Stand-in for AndroidX's fragment host, whose package-private members MainActivity reaches: it
+ * holds the fragment manager, whose host is the activity.
  */
 package androidx.fragment.app;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's fragment manager, which no registry here serves: it hands each pending
- * add on to the host activity's platform FragmentManager, on the main thread.
+ * Stand-in for AndroidX's fragment manager, whose package-private members MainActivity reaches: it
+ * hands each pending add on to the host activity's platform FragmentManager, on the main thread.
  */
 package androidx.fragment.app;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for AndroidX's fragment transaction, which no registry here serves: it records adds.
+ * Stand-in for AndroidX's fragment transaction, whose package-private members MainActivity
+ * reaches: it records adds.
  */
 package androidx.fragment.app;
 
